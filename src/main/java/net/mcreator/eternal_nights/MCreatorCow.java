@@ -139,11 +139,10 @@ public class MCreatorCow extends Elementseternal_nights.ModElement {
 	    public void func_70645_a(DamageSource source) {
 		    // super runs first, so the procedure sees the entity after the base death handling.
 		    super.func_70645_a(source);
-		    // The int cast truncates toward zero, so -0.5 becomes 0, while the block holding that
-		    // point is -1.
-		    int x = (int) this.field_70165_t;
-		    int y = (int) this.field_70163_u;
-		    int z = (int) this.field_70161_v;
+		    // Math.floor gives the block holding the cow, so -0.5 becomes -1, as the block does.
+		    int x = (int) Math.floor(this.field_70165_t);
+		    int y = (int) Math.floor(this.field_70163_u);
+		    int z = (int) Math.floor(this.field_70161_v);
 		    Entity entity = this;
 		    HashMap<String, Object> $_dependencies = new HashMap<>();
 		    $_dependencies.put("x", x);

@@ -1,0 +1,30 @@
+package net.mcreator.eternal_nights;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementseternal_nights.ModElement.Tag
+public class MCreatorMakarov extends Elementseternal_nights.ModElement {
+	@GameRegistry.ObjectHolder("eternal_nights:makarov")
+	public static final Item block = null;
+
+	public MCreatorMakarov(Elementseternal_nights instance) {
+		super(instance, 88);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("makarov").setRegistryName("makarov").func_77637_a(MCreatorEternalNightsTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("eternal_nights:makarov", "inventory"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.12.2 enum net.minecraft.entity.EnumCreatureType, written from how the mod calls it.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	CREATURE
+}

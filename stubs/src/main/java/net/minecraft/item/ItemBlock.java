@@ -1,0 +1,20 @@
+// Stand-in for the Minecraft 1.12.2 class net.minecraft.item.ItemBlock: the block's item, known to Item.func_150898_a.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+		field_179220_a.put(block, this);
+	}
+
+	/** The block's item sits in the block's tab. */
+	@Override
+	public CreativeTabs func_77640_w() {
+		return field_150939_a.func_149708_J();
+	}
+}
