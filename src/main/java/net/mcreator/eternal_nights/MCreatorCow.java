@@ -139,7 +139,7 @@ public class MCreatorCow extends Elementseternal_nights.ModElement {
 	    public void func_70645_a(DamageSource source) {
 		    // super runs first, so the procedure sees the entity after the base death handling.
 		    super.func_70645_a(source);
-		    // Math.floor gives the block holding the cow, so -0.5 becomes -1, as the block does.
+		    // Math.floor gives the block that holds the cow: a cow at -0.5 stands in block -1.
 		    int x = (int) Math.floor(this.field_70165_t);
 		    int y = (int) Math.floor(this.field_70163_u);
 		    int z = (int) Math.floor(this.field_70161_v);
