@@ -51,28 +51,28 @@ public class MCreatorCivilianCrateRareBroken extends Elementseternal_nights.ModE
 		if ((Math.random() < 0.2)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPDW.block, (int) (1)));
+						new ItemStack(MCreatorPDW.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((Math.random() < 0.25)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorRevolver.block, (int) (1)));
+						new ItemStack(MCreatorRevolver.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((Math.random() < 0.35)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorM1911.block, (int) (1)));
+						new ItemStack(MCreatorM1911.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((Math.random() < 0.45)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorMakarov.block, (int) (1)));
+						new ItemStack(MCreatorMakarov.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -82,49 +82,49 @@ public class MCreatorCivilianCrateRareBroken extends Elementseternal_nights.ModE
 		if ((Math.random() < 0.65)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPistolBullet.block, (int) (1)));
+						new ItemStack(MCreatorPistolBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPistolBullet.block, (int) (1)));
+						new ItemStack(MCreatorPistolBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPistolBullet.block, (int) (1)));
+						new ItemStack(MCreatorPistolBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPistolBullet.block, (int) (1)));
+						new ItemStack(MCreatorPistolBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPistolBullet.block, (int) (1)));
+						new ItemStack(MCreatorPistolBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPistolBullet.block, (int) (1)));
+						new ItemStack(MCreatorPistolBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPistolBullet.block, (int) (1)));
+						new ItemStack(MCreatorPistolBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPistolBullet.block, (int) (1)));
+						new ItemStack(MCreatorPistolBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -134,7 +134,7 @@ public class MCreatorCivilianCrateRareBroken extends Elementseternal_nights.ModE
 		if ((Math.random() < 0.25)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorAntiBiotics.block, (int) (1)));
+						new ItemStack(MCreatorAntiBiotics.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -143,13 +143,13 @@ public class MCreatorCivilianCrateRareBroken extends Elementseternal_nights.ModE
 		if ((Math.random() < 0.25)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPorkchopCooked.block, (int) (1)));
+						new ItemStack(MCreatorPorkchopCooked.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPorkchopCooked.block, (int) (1)));
+						new ItemStack(MCreatorPorkchopCooked.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -158,13 +158,13 @@ public class MCreatorCivilianCrateRareBroken extends Elementseternal_nights.ModE
 		if ((Math.random() < 0.25)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorBandage.block, (int) (1)));
+						new ItemStack(MCreatorBandage.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(Items.field_151077_bg, (int) (1)));
+						new ItemStack(Items.field_151077_bg, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -174,7 +174,7 @@ public class MCreatorCivilianCrateRareBroken extends Elementseternal_nights.ModE
 		if ((Math.random() < 0.17)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(Items.field_151028_Y, (int) (1)));
+						new ItemStack(Items.field_151028_Y, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -182,7 +182,7 @@ public class MCreatorCivilianCrateRareBroken extends Elementseternal_nights.ModE
 		if ((Math.random() < 0.17)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(Items.field_151030_Z, (int) (1)));
+						new ItemStack(Items.field_151030_Z, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -190,7 +190,7 @@ public class MCreatorCivilianCrateRareBroken extends Elementseternal_nights.ModE
 		if ((Math.random() < 0.17)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(Items.field_151165_aa, (int) (1)));
+						new ItemStack(Items.field_151165_aa, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -198,7 +198,7 @@ public class MCreatorCivilianCrateRareBroken extends Elementseternal_nights.ModE
 		if ((Math.random() < 0.17)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(Items.field_151167_ab, (int) (1)));
+						new ItemStack(Items.field_151167_ab, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -49,28 +49,28 @@ public class MCreatorCivilianCrateUncommonBroken extends Elementseternal_nights.
 		if ((Math.random() < 0.1)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPDW.block, (int) (1)));
+						new ItemStack(MCreatorPDW.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((Math.random() < 0.15)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorRevolver.block, (int) (1)));
+						new ItemStack(MCreatorRevolver.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((Math.random() < 0.25)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorM1911.block, (int) (1)));
+						new ItemStack(MCreatorM1911.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		} else if ((Math.random() < 0.35)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorMakarov.block, (int) (1)));
+						new ItemStack(MCreatorMakarov.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -80,49 +80,49 @@ public class MCreatorCivilianCrateUncommonBroken extends Elementseternal_nights.
 		if ((Math.random() < 0.55)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPistolBullet.block, (int) (1)));
+						new ItemStack(MCreatorPistolBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPistolBullet.block, (int) (1)));
+						new ItemStack(MCreatorPistolBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPistolBullet.block, (int) (1)));
+						new ItemStack(MCreatorPistolBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPistolBullet.block, (int) (1)));
+						new ItemStack(MCreatorPistolBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPistolBullet.block, (int) (1)));
+						new ItemStack(MCreatorPistolBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPistolBullet.block, (int) (1)));
+						new ItemStack(MCreatorPistolBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPistolBullet.block, (int) (1)));
+						new ItemStack(MCreatorPistolBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPistolBullet.block, (int) (1)));
+						new ItemStack(MCreatorPistolBullet.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -132,7 +132,7 @@ public class MCreatorCivilianCrateUncommonBroken extends Elementseternal_nights.
 		if ((Math.random() < 0.15)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorAntiBiotics.block, (int) (1)));
+						new ItemStack(MCreatorAntiBiotics.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -141,13 +141,13 @@ public class MCreatorCivilianCrateUncommonBroken extends Elementseternal_nights.
 		if ((Math.random() < 0.15)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPorkchopCooked.block, (int) (1)));
+						new ItemStack(MCreatorPorkchopCooked.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorPorkchopCooked.block, (int) (1)));
+						new ItemStack(MCreatorPorkchopCooked.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -156,13 +156,13 @@ public class MCreatorCivilianCrateUncommonBroken extends Elementseternal_nights.
 		if ((Math.random() < 0.15)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorBandage.block, (int) (1)));
+						new ItemStack(MCreatorBandage.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(Items.field_151077_bg, (int) (1)));
+						new ItemStack(Items.field_151077_bg, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -171,7 +171,7 @@ public class MCreatorCivilianCrateUncommonBroken extends Elementseternal_nights.
 		if ((Math.random() < 0.07)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(Items.field_151028_Y, (int) (1)));
+						new ItemStack(Items.field_151028_Y, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -179,7 +179,7 @@ public class MCreatorCivilianCrateUncommonBroken extends Elementseternal_nights.
 		if ((Math.random() < 0.07)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(Items.field_151030_Z, (int) (1)));
+						new ItemStack(Items.field_151030_Z, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -187,7 +187,7 @@ public class MCreatorCivilianCrateUncommonBroken extends Elementseternal_nights.
 		if ((Math.random() < 0.07)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(Items.field_151165_aa, (int) (1)));
+						new ItemStack(Items.field_151165_aa, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -195,7 +195,7 @@ public class MCreatorCivilianCrateUncommonBroken extends Elementseternal_nights.
 		if ((Math.random() < 0.07)) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(Items.field_151167_ab, (int) (1)));
+						new ItemStack(Items.field_151167_ab, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -117,17 +117,17 @@ public class MCreatorCow extends Elementseternal_nights.ModElement {
 
      	@Override
 	    public net.minecraft.util.SoundEvent func_184639_G() {
-		    return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+		    return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 	    }
 
 	    @Override
 	    public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-		    return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+		    return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 	    }
 
 	    @Override
 	    public net.minecraft.util.SoundEvent func_184615_bR() {
-		    return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+		    return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 	    }
 
 	    @Override
@@ -201,7 +201,7 @@ public class MCreatorCow extends Elementseternal_nights.ModElement {
 			// so stack size plays no part.
 			if (stack == null)
 				return false;
-			else if(new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+			else if(new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			else
 				return false;

@@ -23,7 +23,7 @@ public class MCreatorEternalNightsTab extends Elementseternal_nights.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorMedkit.block, (int) (1));
+				return new ItemStack(MCreatorMedkit.block, 1);
 			}
 		};
 	}

@@ -67,7 +67,7 @@ public class MCreatorMedkitUncommonCrate extends Elementseternal_nights.ModEleme
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		/**

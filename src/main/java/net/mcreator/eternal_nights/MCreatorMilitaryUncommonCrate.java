@@ -96,7 +96,7 @@ public class MCreatorMilitaryUncommonCrate extends Elementseternal_nights.ModEle
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 1));
 
 		}
 
