@@ -143,7 +143,6 @@ public class MCreatorCow extends Elementseternal_nights.ModElement {
 		    int x = (int) Math.floor(this.field_70165_t);
 		    int y = (int) Math.floor(this.field_70163_u);
 		    int z = (int) Math.floor(this.field_70161_v);
-		    Entity entity = this;
 		    HashMap<String, Object> $_dependencies = new HashMap<>();
 		    $_dependencies.put("x", x);
 		    $_dependencies.put("y", y);
@@ -156,14 +155,9 @@ public class MCreatorCow extends Elementseternal_nights.ModElement {
 	    public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 		    // The result of super is discarded. This method always returns true.
 		    super.func_184645_a(entity, hand);
-		    int x = (int) this.field_70165_t;
-		    int y = (int) this.field_70163_u;
-		    int z = (int) this.field_70161_v;
-		    Entity sourceentity = entity;
-		    ItemStack itemstack = entity.func_184586_b(hand);
 		    HashMap<String, Object> $_dependencies = new HashMap<>();
 		    // Only the player is passed; the procedure receives no position or world.
-		    $_dependencies.put("entity", sourceentity);
+		    $_dependencies.put("entity", entity);
 		    MCreatorCowRightClickedOnEntity.executeProcedure($_dependencies);
 		    return true;
 	    }

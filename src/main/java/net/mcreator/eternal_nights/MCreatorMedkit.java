@@ -64,9 +64,6 @@ public class MCreatorMedkit extends Elementseternal_nights.ModElement {
 			// Super runs first, so the base eaten handling finishes before the procedure is
 			// called.
 			super.func_77849_c(itemstack, world, entity);
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			// Only the player is passed, stored under the key "entity".
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

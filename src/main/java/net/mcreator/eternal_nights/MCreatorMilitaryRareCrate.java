@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -71,18 +69,15 @@ public class MCreatorMilitaryRareCrate extends Elementseternal_nights.ModElement
 		}
 
 		/**
-		 * Client-only, because it reaches the local player through Minecraft, which a dedicated
-		 * server does not have.
+		 * Client-only, because display particles are drawn on the client alone.
 		 */
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			Block block = this;
 			// Spawns four flame particles per call, each jittered by [-0.25, 0.25) from nextFloat.
 			// This places x in i-0.02 to i+0.48, y in j+1.17 to j+1.67 and z in k+0.25 to k+0.75,
 			// at zero velocity.

@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -108,8 +106,6 @@ public class MCreatorMilitaryUncommonCrate extends Elementseternal_nights.ModEle
 
 			super.func_180655_c(blockstate, worldIn, pos, random);
 
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-
 			int i = pos.func_177958_n();
 
 			int j = pos.func_177956_o();
@@ -117,8 +113,6 @@ public class MCreatorMilitaryUncommonCrate extends Elementseternal_nights.ModEle
 			int k = pos.func_177952_p();
 
 			{
-
-				Block block = this;
 
 				// Each call spawns four smoke puffs with zero velocity, scattered ±0.25 on x and z
 				// around the centre and around j+1.2 on y. They are then shifted -0.27 on x and

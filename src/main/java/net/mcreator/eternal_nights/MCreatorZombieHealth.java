@@ -27,8 +27,6 @@ public class MCreatorZombieHealth extends Elementseternal_nights.ModElement {
 
 		Entity entity = (Entity) dependencies.get("entity");
 
-		double RayTracex = 0.0;
-
 		// Entities that are not EntityLivingBase get -1 in the text.
 		entity.func_96094_a("Heath: "
 
