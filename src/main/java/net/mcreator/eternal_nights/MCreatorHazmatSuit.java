@@ -35,17 +35,17 @@ public class MCreatorHazmatSuit extends Elementseternal_nights.ModElement {
 		// The reduction array is indexed feet, legs, chest, head, giving boots 2, leggings 5,
 		// chestplate 6 and helmet 2. Durability 25 is scaled per slot, so a helmet gets 11 × 25 =
 		// 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HAZMATSUIT", "eternal_nights:hazmat_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HAZMATSUIT", "eternal_nights:hazmat_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0.0F);
 		// All four suppliers capture the same material instance, so a change to it applies to
 		// every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("hazmatsuithelmet").setRegistryName("hazmatsuithelmet").func_77637_a(MCreatorEternalNightsTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("hazmatsuitbody").setRegistryName("hazmatsuitbody").func_77637_a(MCreatorEternalNightsTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("hazmatsuitlegs").setRegistryName("hazmatsuitlegs").func_77637_a(MCreatorEternalNightsTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("hazmatsuitboots").setRegistryName("hazmatsuitboots").func_77637_a(MCreatorEternalNightsTab.tab));
 	}
 

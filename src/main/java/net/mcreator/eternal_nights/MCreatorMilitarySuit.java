@@ -42,22 +42,22 @@ public class MCreatorMilitarySuit extends Elementseternal_nights.ModElement {
 
 		// The reduction array runs feet, legs, chest, head, so boots 2, leggings 5, chestplate 6
 		// and helmet 2 add up to 15. Toughness is 2.0 here, while both SWAT materials use 0.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MILITARYSUIT", "eternal_nights:military_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MILITARYSUIT", "eternal_nights:military_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 2.0F);
 
 		// The item is only built when the supplier is called, and all four pieces share the one
 		// material created above.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("militarysuithelmet").setRegistryName("militarysuithelmet")
 				.func_77637_a(MCreatorEternalNightsTab.tab));
 
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("militarysuitbody")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("militarysuitbody")
 				.setRegistryName("militarysuitbody").func_77637_a(MCreatorEternalNightsTab.tab));
 
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("militarysuitlegs")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("militarysuitlegs")
 				.setRegistryName("militarysuitlegs").func_77637_a(MCreatorEternalNightsTab.tab));
 
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("militarysuitboots")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("militarysuitboots")
 				.setRegistryName("militarysuitboots").func_77637_a(MCreatorEternalNightsTab.tab));
 
 	}

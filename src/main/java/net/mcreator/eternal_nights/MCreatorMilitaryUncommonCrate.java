@@ -122,13 +122,13 @@ public class MCreatorMilitaryUncommonCrate extends Elementseternal_nights.ModEle
 
 					{
 
-						double d0 = (float) i + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+						double dx = (float) i + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 
-						double d1 = (float) j + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
+						double dy = (float) j + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
 
-						double d2 = (float) k + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+						double dz = (float) k + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 
-						worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - 0.27, d1 + 0.22, d2, 0.0D, 0.0D,
+						worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, dx - 0.27, dy + 0.22, dz, 0.0D, 0.0D,
 								0.0D, new int[0]);
 
 					}

@@ -41,10 +41,10 @@ public class MCreatorSWATArmor extends Elementseternal_nights.ModElement {
 
 		// This uses the same reduction array as the suits (boots 2, leggings 5, chestplate 6,
 		// helmet 2) with toughness 0.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SWATARMOR", "eternal_nights:swater_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SWATARMOR", "eternal_nights:swater_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0.0F);
 
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("swatarmorhelmet")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("swatarmorhelmet")
 				.setRegistryName("swatarmorhelmet").func_77637_a(MCreatorEternalNightsTab.tab));
 
 	}

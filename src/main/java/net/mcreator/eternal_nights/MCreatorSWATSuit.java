@@ -40,20 +40,20 @@ public class MCreatorSWATSuit extends Elementseternal_nights.ModElement {
 
 		// Durability 25 multiplies the vanilla per-slot bases of 13, 15, 16 and 11 for feet, legs,
 		// chest and head. That gives a helmet 275 uses and a chestplate 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SWATSUIT", "eternal_nights:swats_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SWATSUIT", "eternal_nights:swats_", 25,
 				new int[] { 2, 5, 6, 2 }, 9, null, 0.0F);
 
 		// All four pieces share this one material, so a change to it affects the whole set.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("swatsuithelmet")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("swatsuithelmet")
 				.setRegistryName("swatsuithelmet").func_77637_a(MCreatorEternalNightsTab.tab));
 
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("swatsuitbody")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("swatsuitbody")
 				.setRegistryName("swatsuitbody").func_77637_a(MCreatorEternalNightsTab.tab));
 
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("swatsuitlegs")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("swatsuitlegs")
 				.setRegistryName("swatsuitlegs").func_77637_a(MCreatorEternalNightsTab.tab));
 
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("swatsuitboots")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("swatsuitboots")
 				.setRegistryName("swatsuitboots").func_77637_a(MCreatorEternalNightsTab.tab));
 
 	}
