@@ -195,7 +195,7 @@ public class MCreatorCow extends Elementseternal_nights.ModElement {
 			// so stack size plays no part.
 			if (stack == null)
 				return false;
-			else if(new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
+			else if (Items.field_151015_O == stack.func_77973_b())
 				return true;
 			else
 				return false;

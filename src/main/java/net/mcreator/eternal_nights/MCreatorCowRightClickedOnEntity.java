@@ -24,7 +24,7 @@ public class MCreatorCowRightClickedOnEntity extends Elementseternal_nights.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).func_184614_ca().func_77973_b() == new ItemStack(Items.field_151133_ar, 1).func_77973_b()) {
+				&& ((EntityPlayer) entity).func_184614_ca().func_77973_b() == Items.field_151133_ar) {
 			((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			((EntityPlayer) entity).func_191521_c(new ItemStack(Items.field_151117_aB, 1));
 		}

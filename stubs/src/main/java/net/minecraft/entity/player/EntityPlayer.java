@@ -13,10 +13,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		super(world);
 	}
 
-	public ItemStack func_184586_b(EnumHand hand) {
-		return hand == EnumHand.MAIN_HAND ? func_184614_ca() : field_71071_by.field_184439_c.get(0);
-	}
-
 	public ItemStack func_184614_ca() {
 		return field_71071_by.field_70462_a.get(field_71071_by.field_70461_c);
 	}
